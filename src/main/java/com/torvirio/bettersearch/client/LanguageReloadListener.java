@@ -1,0 +1,4 @@
+package com.torvirio.bettersearch.client;
+
+public class LanguageReloadListener {
+}
